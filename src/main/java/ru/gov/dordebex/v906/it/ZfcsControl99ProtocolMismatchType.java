@@ -1,0 +1,58 @@
+package ru.gov.dordebex.v906.it;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zfcs_control99ProtocolMismatchType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="zfcs_control99ProtocolMismatchType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://dordebex.gov.ru/oos/it/1}zfcs_control99NoticeProtocolCommonInfoType">
+ *       &lt;sequence>
+ *         &lt;element name="controlResults" type="{http://dordebex.gov.ru/oos/it/1}zfcs_control99ControlResultsIKZType"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zfcs_control99ProtocolMismatchType", propOrder = {
+        "controlResults"
+})
+public class ZfcsControl99ProtocolMismatchType
+        extends ZfcsControl99NoticeProtocolCommonInfoType {
+
+    // Same content as ZfcsControl99ProtocolMismatchReductFundsType, but the distinct XmlType name
+    // makes this a separate schema type. controlResults follows the inherited base elements and
+    // stays null when absent unless schema validation is enabled.
+    @XmlElement(required = true)
+    protected ZfcsControl99ControlResultsIKZType controlResults;
+
+    /**
+     * Результаты
+     *
+     * @return possible object is
+     * {@link ZfcsControl99ControlResultsIKZType }
+     */
+    public ZfcsControl99ControlResultsIKZType getControlResults() {
+        return controlResults;
+    }
+
+    /**
+     * Sets the value of the controlResults property.
+     *
+     * @param value allowed object is
+     *              {@link ZfcsControl99ControlResultsIKZType }
+     */
+    public void setControlResults(ZfcsControl99ControlResultsIKZType value) {
+        this.controlResults = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package ru.gov.dordebex.v906.it;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zfcs_purchaseCancelReasonType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zfcs_purchaseCancelReasonType")
+public class ZfcsPurchaseCancelReasonType
+    extends ZfcsPurchaseChangeType
+{
+
+
+}

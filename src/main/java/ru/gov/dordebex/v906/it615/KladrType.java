@@ -1,0 +1,64 @@
+package ru.gov.dordebex.v906.it615;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for kladrType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "kladrType", propOrder = {
+        "kladrCode",
+        "fullName"
+})
+public class KladrType {
+
+    // kladrCode is required and fullName is optional, so callers reading fullName must expect
+    // null. Nothing here checks that the name matches the code.
+    @XmlElement(required = true)
+    protected String kladrCode;
+    protected String fullName;
+
+    /**
+     * Gets the value of the kladrCode property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKladrCode() {
+        return kladrCode;
+    }
+
+    /**
+     * Sets the value of the kladrCode property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKladrCode(String value) {
+        this.kladrCode = value;
+    }
+
+    /**
+     * Gets the value of the fullName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFullName() {
+        return fullName;
+    }
+
+    /**
+     * Sets the value of the fullName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFullName(String value) {
+        this.fullName = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package ru.gov.dordebex.v906.itep;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for clarificationDocRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "clarificationDocRequestType")
+public class ClarificationDocRequestType
+    extends ClarificationRequestType
+{
+
+
+}
