@@ -2,6 +2,10 @@ package ru.gov.dordebex.v906.common;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
+import ru.gov.dordebex.v906.it.CommissionMemberType;
+import ru.gov.dordebex.v906.it615.CommissionType;
+
 /**
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the ru.gov.dordebex.v906.common package.

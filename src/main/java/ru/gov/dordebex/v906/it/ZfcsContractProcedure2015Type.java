@@ -4967,7 +4967,7 @@ public class ZfcsContractProcedure2015Type {
             protected ContractPartyTypeEnum contractParty;
             @XmlElement(required = true)
             @XmlSchemaType(name = "string")
-            protected ZfcsContract2015PenaltyType penaltyType;
+            protected ZfcsContractPenaltyType penaltyType;
             @XmlElement(required = true)
             protected PenaltyReason penaltyReason;
             @XmlElement(required = true)
@@ -5013,10 +5013,10 @@ public class ZfcsContractProcedure2015Type {
              * 
              * @return
              *     possible object is
-             *     {@link ZfcsContract2015PenaltyType }
+             *     {@link ZfcsContractPenaltyType }
              *     
              */
-            public ZfcsContract2015PenaltyType getPenaltyType() {
+            public ZfcsContractPenaltyType getPenaltyType() {
                 return penaltyType;
             }
 
@@ -5025,10 +5025,10 @@ public class ZfcsContractProcedure2015Type {
              * 
              * @param value
              *     allowed object is
-             *     {@link ZfcsContract2015PenaltyType }
+             *     {@link ZfcsContractPenaltyType }
              *     
              */
-            public void setPenaltyType(ZfcsContract2015PenaltyType value) {
+            public void setPenaltyType(ZfcsContractPenaltyType value) {
                 this.penaltyType = value;
             }
 

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import ru.gov.dordebex.v906.common.AttachmentListType;
+
 /**
  * Тип для разъяснения положений извещения
  * 

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import ru.gov.dordebex.v906.it.CommissionMemberType;
+
 /**
  * Комиссия
  * 

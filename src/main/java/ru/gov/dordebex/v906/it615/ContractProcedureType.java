@@ -12,10 +12,11 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.gov.dordebex.v906.base.ContractPartyTypeEnum;
-import ru.gov.dordebex.v906.base.ContractPenaltyTypeEnum;
 import ru.gov.dordebex.v906.base.TerminationGround615Ref;
 import ru.gov.dordebex.v906.base.TerminationReason615Ref;
+import ru.gov.dordebex.v906.common.AttachmentListType;
 import ru.gov.dordebex.v906.common.DocPropertyType;
+import ru.gov.dordebex.v906.it.ZfcsContractPenaltyType;
 
 /**
  * FIELD access makes JAXB read and write the fields directly, so marshalling and unmarshalling
@@ -513,7 +514,7 @@ public class ContractProcedureType
 			// penaltyType uses the same xs:string binding as contractParty, and is required.
 			@XmlElement(required = true)
 			@XmlSchemaType(name = "string")
-			protected ContractPenaltyTypeEnum penaltyType;
+			protected ZfcsContractPenaltyType penaltyType;
 			@XmlElement(required = true)
 			protected DocPropertyType prescriptionProperty;
 			// Amounts are kept as text. No numeric parsing, scale or rounding happens here, so
@@ -552,10 +553,10 @@ public class ContractProcedureType
 			 * Gets the value of the penaltyType property.
 			 *
 			 * @return possible object is
-			 * {@link ContractPenaltyTypeEnum }
+			 * {@link ZfcsContractPenaltyType }
 			 *
 			 */
-			public ContractPenaltyTypeEnum getPenaltyType()
+			public ZfcsContractPenaltyType getPenaltyType()
 			{
 				return penaltyType;
 			}
@@ -564,10 +565,10 @@ public class ContractProcedureType
 			 * Sets the value of the penaltyType property.
 			 *
 			 * @param value allowed object is
-			 *              {@link ContractPenaltyTypeEnum }
+			 *              {@link ZfcsContractPenaltyType }
 			 *
 			 */
-			public void setPenaltyType(ContractPenaltyTypeEnum value)
+			public void setPenaltyType(ZfcsContractPenaltyType value)
 			{
 				this.penaltyType = value;
 			}

@@ -14,6 +14,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import ru.gov.dordebex.v906.base.FundingSources615Ref;
 import ru.gov.dordebex.v906.base.PurchaseSubjectRef;
 import ru.gov.dordebex.v906.base.ServiceWorkSt166Ref;
+import ru.gov.dordebex.v906.common.AttachmentListType;
 import ru.gov.dordebex.v906.common.DocPropertyType;
 
 /**

@@ -2,6 +2,12 @@ package ru.gov.dordebex.v906.it615;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import ru.gov.dordebex.v906.common.AttachmentListType;
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
+import ru.gov.dordebex.v906.it.BidType;
+import ru.gov.dordebex.v906.it.CommissionMemberType;
+import ru.gov.dordebex.v906.itcp.AuthorityPrescriptionType;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

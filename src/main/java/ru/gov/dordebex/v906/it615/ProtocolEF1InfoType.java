@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.gov.dordebex.v906.base.AbandonedReasonRef;
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
 
 /**
  * Сведения об итоговом протоколе подведения итогов электронного запроса предложений.

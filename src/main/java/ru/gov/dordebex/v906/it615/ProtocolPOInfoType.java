@@ -12,6 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.gov.dordebex.v906.base.AbandonedReasonRef;
 import ru.gov.dordebex.v906.base.PurchaseSubjectRef;
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
 
 /**
  * Children are written in propOrder sequence. Every name in the list must match a field, so

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 import ru.gov.dordebex.v906.base.OKSMRef;
 import ru.gov.dordebex.v906.base.OrganizationRef;
 import ru.gov.dordebex.v906.base.QualifiedContractorRef;
+import ru.gov.dordebex.v906.common.AttachmentListType;
 
 /**
  * XmlSeeAlso adds ActEvasionType and ActDeviationType to the same JAXB context. That lets

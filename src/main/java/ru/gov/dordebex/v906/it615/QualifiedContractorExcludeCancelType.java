@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.gov.dordebex.v906.base.OrganizationRef;
+import ru.gov.dordebex.v906.common.AttachmentListType;
 
 /**
  * Отмена исключения подрядной организации из реестра квалифицированных подрядных организаций

@@ -14,6 +14,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import ru.gov.dordebex.v906.base.OKOPFRef;
 import ru.gov.dordebex.v906.base.OrganizationRef;
 import ru.gov.dordebex.v906.base.PurchaseSubjectRef;
+import ru.gov.dordebex.v906.common.AttachmentListType;
 
 /**
  * Реестр аккредитованных участников закупок на поставку медицинских изделий (Entity)

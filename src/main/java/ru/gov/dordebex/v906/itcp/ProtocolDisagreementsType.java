@@ -11,6 +11,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import ru.gov.dordebex.v906.common.AttachmentListSignCheckUrlType;
 import ru.gov.dordebex.v906.common.ExtPrintFormType;
 import ru.gov.dordebex.v906.common.OrganizationType;
+import ru.gov.dordebex.v906.common.ParticipantType;
 import ru.gov.dordebex.v906.common.PrintFormType;
 
 /**

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import ru.gov.dordebex.v906.common.CommissionMemberType;
+import ru.gov.dordebex.v906.it.CommissionMemberType;
 
 /**
  * <p>Java class for admissionResultsType complex type.

@@ -2,6 +2,10 @@ package ru.gov.dordebex.v906.itep;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import ru.gov.dordebex.v906.it615.ContactInfoType;
+import ru.gov.dordebex.v906.it615.NotificationCommonInfoType;
+import ru.gov.dordebex.v906.itcp.AuthorityPrescriptionType;
+
 /**
  * JAXB reads this class when a context is built for the package. The return type of every method
  * is registered as a bound class, so deleting a method can drop its class from the context unless

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.gov.dordebex.v906.base.AbandonedReasonRef;
-import ru.gov.dordebex.v906.common.AppRejectedReasonType;
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
 import ru.gov.dordebex.v906.common.ParticipantType;
 
 /**

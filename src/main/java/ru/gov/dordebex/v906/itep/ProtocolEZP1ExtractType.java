@@ -13,7 +13,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.gov.dordebex.v906.base.AbandonedReasonRef;
 import ru.gov.dordebex.v906.base.ResponsibleRoleEPType;
-import ru.gov.dordebex.v906.common.AppRejectedReasonType;
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
 import ru.gov.dordebex.v906.common.AttachmentListType;
 import ru.gov.dordebex.v906.common.ExtPrintFormType;
 import ru.gov.dordebex.v906.common.ParticipantType;

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import ru.gov.dordebex.v906.base.ResponsibleRoleEPType;
 import ru.gov.dordebex.v906.common.AttachmentListType;
-import ru.gov.dordebex.v906.common.CommissionType;
+import ru.gov.dordebex.v906.it615.CommissionType;
 import ru.gov.dordebex.v906.common.ExtPrintFormType;
 import ru.gov.dordebex.v906.common.PrintFormType;
 

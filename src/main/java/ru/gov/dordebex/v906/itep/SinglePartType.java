@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
-import ru.gov.dordebex.v906.common.AppRejectedReasonType;
+import ru.gov.dordebex.v906.it.AppRejectedReasonType;
 import ru.gov.dordebex.v906.common.ParticipantType;
 
 /**

@@ -1,0 +1,15 @@
+package ru.gov.dordebex.v906.base;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for rejectReasonRef complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rejectReasonRef")
+public class RejectReasonRef {
+
+}

@@ -1,0 +1,15 @@
+package ru.gov.dordebex.v906.base;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for serviceWorkSt166Ref complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceWorkSt166Ref")
+public class ServiceWorkSt166Ref {
+
+}

@@ -1,0 +1,15 @@
+package ru.gov.dordebex.v906.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for control99CustomerInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "control99CustomerInfoType")
+public class Control99CustomerInfoType {
+
+}

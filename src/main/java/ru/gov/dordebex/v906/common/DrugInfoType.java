@@ -1,0 +1,55 @@
+package ru.gov.dordebex.v906.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for drugInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drugInfoType")
+public class DrugInfoType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DosageInfo {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Info {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class MedicamentalFormInfo {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PackagingInfo {
+
+    }
+
+}

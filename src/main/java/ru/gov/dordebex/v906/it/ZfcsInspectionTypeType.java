@@ -1,0 +1,14 @@
+package ru.gov.dordebex.v906.it;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zfcs_inspectionTypeType.
+ * 
+ */
+@XmlType(name = "zfcs_inspectionTypeType")
+@XmlEnum
+public enum ZfcsInspectionTypeType {
+
+}

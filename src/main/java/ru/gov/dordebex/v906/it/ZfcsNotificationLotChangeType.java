@@ -1,0 +1,25 @@
+package ru.gov.dordebex.v906.it;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zfcs_notificationLotChangeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zfcs_notificationLotChangeType")
+public class ZfcsNotificationLotChangeType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Lot extends ZfcsLotOKType {
+
+    }
+
+}

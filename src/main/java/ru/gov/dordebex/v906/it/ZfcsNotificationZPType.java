@@ -1,0 +1,35 @@
+package ru.gov.dordebex.v906.it;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zfcs_notificationZPType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zfcs_notificationZPType")
+public class ZfcsNotificationZPType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Lot {
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class DrugPurchaseObjectsInfo extends ZfcsPurchaseDrugPurchaseObjectsInfoType {
+
+        }
+
+    }
+
+}

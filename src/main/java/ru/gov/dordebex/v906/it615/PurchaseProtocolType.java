@@ -1,0 +1,15 @@
+package ru.gov.dordebex.v906.it615;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for purchaseProtocolType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "purchaseProtocolType")
+public class PurchaseProtocolType {
+
+}

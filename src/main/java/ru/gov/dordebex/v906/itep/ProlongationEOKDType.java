@@ -1,0 +1,55 @@
+package ru.gov.dordebex.v906.itep;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for prolongationEOKDType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prolongationEOKDType")
+public class ProlongationEOKDType extends PurchaseDocumentType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ProlongationInfo {
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class FirstStageInfo {
+
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class SecondStageInfo {
+
+            /**
+             * <p>Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class CollectingInfo {
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package ru.gov.dordebex.v906.itep;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for protocolEOKDSinglePartType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "protocolEOKDSinglePartType")
+public class ProtocolEOKDSinglePartType extends ProtocolType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ProtocolInfo {
+
+    }
+
+}

@@ -1,0 +1,95 @@
+package ru.gov.dordebex.v906.itep;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for protocolEZK1Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "protocolEZK1Type")
+public class ProtocolEZK1Type extends ProtocolType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ProtocolInfo {
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class ApplicationsInfo {
+
+            /**
+             * <p>Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class ApplicationInfo {
+
+                /**
+                 * <p>Java class for anonymous complex type.
+                 * 
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "")
+                public static class AdmittedInfo {
+
+                    /**
+                     * <p>Java class for anonymous complex type.
+                     * 
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "")
+                    public static class AppAdmittedInfo {
+
+                    }
+
+                    /**
+                     * <p>Java class for anonymous complex type.
+                     * 
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "")
+                    public static class AppNotAdmittedInfo {
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "")
+                        public static class AppRejectedReasonsInfo {
+
+                        }
+
+                    }
+
+                }
+
+                /**
+                 * <p>Java class for anonymous complex type.
+                 * 
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "")
+                public static class Correspondencies {
+
+                }
+
+            }
+
+        }
+
+    }
+
+}
