@@ -1,0 +1,46 @@
+package ru.gov.dordebex;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Reads the test documents under src/test/resources and writes values back, as a caller of the
+ * bindings does: unmarshal by declared type, marshal wrapped in a JAXBElement.
+ */
+public final class Documents {
+
+    private Documents() {
+    }
+
+    public static <T> T read(JAXBContext context, String resource, Class<T> type) throws JAXBException {
+        StreamSource source = new StreamSource(Documents.class.getResourceAsStream("/" + resource));
+        return context.createUnmarshaller().unmarshal(source, type).getValue();
+    }
+
+    public static <T> T readText(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    public static <T> String write(JAXBContext context, QName name, Class<T> type, T value) throws JAXBException {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(name, type, value), out);
+        return out.toString();
+    }
+
+    /** The written document as a namespace-aware DOM, for checking what was written. */
+    public static Element parse(String xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+    }
+}
