@@ -22,14 +22,4 @@ public class AttachmentType {
 
     }
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Signs {
-
-    }
-
 }

@@ -28,16 +28,6 @@ public class DrugInfoType {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class Info {
-
-    }
-
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
     public static class MedicamentalFormInfo {
 
     }
